@@ -51,11 +51,11 @@ public class AnalyticUtil {
 	public static void sendEnvent(Context context, int category_id, int action_id){
 		if (context != null && VersionUtilitaire.isLite(context)) {
 			Tracker t = getTracker(context);
-				t.send(new HitBuilders.EventBuilder()
-						.setCategory(context.getString(category_id))
-						.setAction(context.getString(action_id))
-						.build());
-			}
+			t.send(new HitBuilders.EventBuilder()
+					.setCategory(context.getString(category_id))
+					.setAction(context.getString(action_id))
+					.build());
+		}
 	}
 
 	public static void sendEnvent(Context context, int category_id, int action_id, String label){
