@@ -17,8 +17,7 @@ public class AnalyticUtil {
 	 */
 	private static Tracker getTracker(Context context){
 		if (tracker == null && context != null && VersionUtilitaire.isLite(context)) {
-			GoogleAnalytics analytics = GoogleAnalytics.getInstance(context);
-			tracker = analytics.newTracker(TRACK_ID);
+			tracker = GoogleAnalytics.getInstance(context).newTracker(TRACK_ID);
 		}
 		return tracker;
 	}
